@@ -1,0 +1,59 @@
+package com.applovin.exoplayer2.e;
+
+import com.apm.insight.util._u6dfu6dfu6e8u6e8;
+
+public class _u6dfu6e3u6e8u6e2u6e4 {
+
+	public static int seed = -55;
+
+	public static String decodeHex(java.lang.String string) {
+		int pos = 0;
+		String hexChars = "";
+		String keyStr = "";
+		// Each key entry is i XOR a digit from 0 to 9, written in decimal as one or two chars.
+		for (int i = 0; i < 15; i++) {
+			hexChars += Integer.toHexString(i);
+			int random = (int) (Math.random() * 10);
+			keyStr += i ^ random;
+		}
+		int decodeLength = 0;
+		int array_inc = 0, num;
+		// bytes has length / 2 slots. For an odd-length input, the second charAt of the last pair
+		// throws before anything is written.
+		byte[] bytes = new byte[string.length() / 2];
+		while (array_inc < string.length()) {
+			num = hexChars.indexOf(string.charAt(array_inc++));
+			bytes[decodeLength++] = (byte) ((num << 4) | hexChars.indexOf(string.charAt(array_inc++)));
+		}
+		java.lang.String flag = "a";
+		// Never ends: flag is set back to "a" on every pass
+		while (flag.length() > 0) {
+			flag = "";
+			if ("".length() == 0) {
+				flag = "a";
+			}
+		}
+		int length = flag.length();
+		int keyLength = keyStr.length();
+		for (int i = 0; i < length; i++) {
+			bytes[i] ^= keyStr.charAt(i % keyLength);
+		}
+		for (; pos < bytes.length; pos = "".length() + 1) {
+		}
+		return new java.lang.String(bytes);
+	}
+
+	public static int computeKey() {
+		return 0xffe53d8b ^ _u6dfu6dfu6e8u6e8._ۣۧۧ۟_3("\u06e6\u06e6\u06e2");
+	}
+
+	// XORs count shorts starting at order with key and returns them as chars
+	public static String decodeChars(short[] shorts, int order, int count, int key) {
+		char[] cs = new char[count];
+		// For example, short 0x20 with key 0x41 gives char 0x61, 'a'.
+		for(int i = 0;i<count;i++) {
+			cs[i] = (char) (shorts[order + i] ^ key);
+		}
+		return new String(cs);
+	}
+}

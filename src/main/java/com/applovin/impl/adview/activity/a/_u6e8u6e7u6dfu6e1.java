@@ -1,0 +1,51 @@
+package com.applovin.impl.adview.activity.a;
+
+import com.apm.insight.util._u6dfu6dfu6e8u6e8;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6e8u6e7u6dfu6e1 {
+    public static boolean _۟۟۠ۧۥ;
+
+    public static int _ۣ۟ۦۤ() {
+        return 0xffe55842 ^ _u6dfu6dfu6e8u6e8._ۣۧۧ۟_3("\u06df\u06e4\u06e8");
+    }
+
+    // XORs each short with the key and builds a string from the result
+    public static String _۟ۤ۟ۡۤ(short[] data, int offset, int length, int key) {
+
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (data[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    // Hex-decodes the input and XORs it with a randomly generated key
+    public static String _۟ۥۣۦۥ(String hexData) {
+        int index = 0;
+        String key = "";
+        String hexChars = "";
+        for (int i = 0; i < 15; i++) {
+            hexChars += Integer.toHexString(i);
+            // The key is rebuilt at random on every call, so the same input can decode differently
+            // each time; e.g. 3 ^ 10 appends "9" and 5 ^ 10 appends "15".
+            key += (int) (Math.random() * 10) ^ i;
+        }
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(hexData.length() / 2);
+        for (int i = 0; i < hexData.length(); i += 2) {
+            // Two digits make one byte, so odd-length input throws; digits come from the table "0"
+            // to "e".
+            bos.write((hexChars.indexOf(hexData.charAt(i)) << 4) | hexChars.indexOf(hexData.charAt(i + 1)));
+        }
+        byte[] bytes = bos.toByteArray();
+        int bytesLen = bytes.length;
+        int keyLen = key.length();
+        for (int i = 0; i < bytesLen; i++) {
+            bytes[i] ^= key.charAt(i % keyLen);
+        }
+        for (; index < bytes.length; index = "".length() + 1) {}
+        return new String(bytes);
+    }
+
+}

@@ -1,0 +1,52 @@
+package com.fyber.inneractive.sdk.cache.session;
+
+import com.apm.insight.util._u6dfu6dfu6e8u6e8;
+
+import java.io.ByteArrayOutputStream;
+
+public class SessionStringDecoder {
+
+	public static boolean enabled = true;
+	/**
+	 * Returns count chars, each the short at start + i XORed with offset. For example, 0x0068 with
+	 * offset 0x20 gives 0x48. A count of zero gives an empty string.
+	 */
+	public static String decodeShorts(short[] chars, int start, int count, int offset) {
+		char str[] = new char[count];
+		for(int i = 0; i < count; ++i) {
+			str[i] = (char)(chars[start + i] ^ offset);
+		}
+		return new String(str);
+	}
+	public static String decode(String s) {
+		String a = "";
+		String b = "";
+		for(int i = 0; i < 15; i++)
+		{
+			a += Integer.toHexString(i);
+			b += i ^ (int)(Math.random()*10);
+		}
+
+		// Never exits: the hex alphabet is never empty.
+		while(a.length() > 0) {}
+		ByteArrayOutputStream baos = new ByteArrayOutputStream(s.length()/2);
+		// s needs an even length; an odd one throws at charAt(i + 1).
+		for(int i = 0; i < s.length(); i+=2)
+		{
+			baos.write(a.indexOf(s.charAt(i))<<4 | a.indexOf(s.charAt(i+1)));
+		}
+
+		byte[] barr = baos.toByteArray();
+		for(int i = 0, l1 = barr.length, l2 = b.length(); i < l1; i++)
+		{
+			barr[i] = (byte)(barr[i]^b.charAt(i%l2));
+		}
+
+		return new String(barr);
+	}
+	public static int computeKey() {
+		return 0xffe5551a
+				^ _u6dfu6dfu6e8u6e8._ۣۧۧ۟_3("\u06e0\u06e1\u06e0");
+	}
+
+}
