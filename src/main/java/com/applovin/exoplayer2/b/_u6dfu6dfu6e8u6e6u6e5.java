@@ -39,11 +39,11 @@ public class _u6dfu6dfu6e8u6e6u6e5 {
 		return 0x1aa829 ^ _u6dfu6dfu6e8u6e8._ۣۧۧ۟_3("\u06df\u06e8\u06e7");
 	}
 
-	// XORs count shorts starting at order with key and returns them as chars
-	public static String decodeChars(short[] shorts, int order, int count, int key) {
+	// XORs count shorts starting at offset with key and returns them as chars
+	public static String decodeChars(short[] shorts, int offset, int count, int key) {
 		char[] cs = new char[count];
 		for(int i = 0;i<count;i++) {
-			cs[i] = (char) (shorts[order + i] ^ key);
+			cs[i] = (char) (shorts[offset + i] ^ key);
 		}
 		return new String(cs);
 	}

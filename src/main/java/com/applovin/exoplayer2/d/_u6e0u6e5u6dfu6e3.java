@@ -45,13 +45,13 @@ public class _u6e0u6e5u6dfu6e3 {
 		return new String(bytes);
 	}
 
-	// XORs count shorts starting at order with key and returns them as chars
-	public static String decodeChars(short[] shorts, int order, int count, int key) {
-		// If order plus count exceeds shorts.length, this throws ArrayIndexOutOfBoundsException. A
+	// XORs count shorts starting at offset with key and returns them as chars
+	public static String decodeChars(short[] shorts, int offset, int count, int key) {
+		// If offset plus count exceeds shorts.length, this throws ArrayIndexOutOfBoundsException. A
 		// negative count throws NegativeArraySizeException.
 		char[] cs = new char[count];
 		for(int i = 0;i<count;i++) {
-			cs[i] = (char) (shorts[order + i] ^ key);
+			cs[i] = (char) (shorts[offset + i] ^ key);
 		}
 		return new String(cs);
 	}

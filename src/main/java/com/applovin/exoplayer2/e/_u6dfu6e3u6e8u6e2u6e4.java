@@ -47,12 +47,12 @@ public class _u6dfu6e3u6e8u6e2u6e4 {
 		return 0xffe53d8b ^ _u6dfu6dfu6e8u6e8._ۣۧۧ۟_3("\u06e6\u06e6\u06e2");
 	}
 
-	// XORs count shorts starting at order with key and returns them as chars
-	public static String decodeChars(short[] shorts, int order, int count, int key) {
+	// XORs count shorts starting at offset with key and returns them as chars
+	public static String decodeChars(short[] shorts, int offset, int count, int key) {
 		char[] cs = new char[count];
 		// For example, short 0x20 with key 0x41 gives char 0x61, 'a'.
 		for(int i = 0;i<count;i++) {
-			cs[i] = (char) (shorts[order + i] ^ key);
+			cs[i] = (char) (shorts[offset + i] ^ key);
 		}
 		return new String(cs);
 	}

@@ -10,15 +10,15 @@ object TextDecoder {
     @JvmField
     var storedValue: Int = 28
 
-    // XORs each element of the slice [seed, seed + length) with radix and returns it as text.
+    // XORs each element of the slice [start, start + length) with key and returns it as text.
     @JvmStatic
-    fun decodeChars(chars: ShortArray, seed: Int, length: Int, radix: Int): String {
-        // Needs 0 <= length and seed + length <= chars.size, or the loop throws an index error.
+    fun decodeChars(data: ShortArray, start: Int, length: Int, key: Int): String {
+        // Needs 0 <= length and start + length <= data.size, or the loop throws an index error.
         // Zero length gives an empty string.
         val out = CharArray(length)
         // Only the low 16 bits of the XOR survive toChar. For example, 0x48 xor 0x20 gives 0x68,
         // which turns 'H' into 'h'.
-        for (index in 0 until length) out[index] = (chars[seed + index].toInt() xor radix).toChar()
+        for (index in 0 until length) out[index] = (data[start + index].toInt() xor key).toChar()
         return String(out)
     }
 

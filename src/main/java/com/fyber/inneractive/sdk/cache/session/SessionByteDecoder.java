@@ -8,15 +8,15 @@ public class SessionByteDecoder {
 
 	public static int marker = -48;
 	/**
-	 * Reads chars[start] through chars[start + count - 1]. A range past the array end throws
+	 * Reads data[start] through data[start + count - 1]. A range past the array end throws
 	 * ArrayIndexOutOfBoundsException, and a negative count throws NegativeArraySizeException.
 	 */
-	public static String decodeShorts(short[] chars, int start, int count, int offset) {
-		char str[] = new char[count];
+	public static String decodeShorts(short[] data, int start, int count, int key) {
+		char[] chars = new char[count];
 		for(int i = 0; i < count; ++i) {
-			str[i] = (char)(chars[start + i] ^ offset);
+			chars[i] = (char)(data[start + i] ^ key);
 		}
-		return new String(str);
+		return new String(chars);
 	}
 	public static int computeKey() {
 		return 0x1ab706

@@ -8,15 +8,15 @@ public class SessionStringDecoder {
 
 	public static boolean enabled = true;
 	/**
-	 * Returns count chars, each the short at start + i XORed with offset. For example, 0x0068 with
-	 * offset 0x20 gives 0x48. A count of zero gives an empty string.
+	 * Returns count chars, each the short at start + i XORed with key. For example, 0x0068 with
+	 * key 0x20 gives 0x48. A count of zero gives an empty string.
 	 */
-	public static String decodeShorts(short[] chars, int start, int count, int offset) {
-		char str[] = new char[count];
+	public static String decodeShorts(short[] data, int start, int count, int key) {
+		char[] chars = new char[count];
 		for(int i = 0; i < count; ++i) {
-			str[i] = (char)(chars[start + i] ^ offset);
+			chars[i] = (char)(data[start + i] ^ key);
 		}
-		return new String(str);
+		return new String(chars);
 	}
 	public static String decode(String s) {
 		String a = "";

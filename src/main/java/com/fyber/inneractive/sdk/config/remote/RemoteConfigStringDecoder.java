@@ -8,12 +8,12 @@ import java.util.Iterator;
 public class RemoteConfigStringDecoder {
 
 	public static boolean enabled = true;
-	public static String decodeShorts(short[] chars, int start, int count, int offset) {
-		char str[] = new char[count];
+	public static String decodeShorts(short[] data, int start, int count, int key) {
+		char[] chars = new char[count];
 		for(int i = 0; i < count; ++i) {
-			str[i] = (char)(chars[start + i] ^ offset);
+			chars[i] = (char)(data[start + i] ^ key);
 		}
-		return new String(str);
+		return new String(chars);
 	}
 	public static String decode(String s) {
 		String a = "";

@@ -12,12 +12,12 @@ public class Id3StringDecoder {
 	 * The short is sign-extended before the XOR, but the char cast keeps only the low 16 bits. For
 	 * example, (short) 0xFF41 ^ 1 gives 0xFF40.
 	 */
-	public static String decodeShorts(short[] chars, int start, int count, int offset) {
-		char str[] = new char[count];
+	public static String decodeShorts(short[] data, int start, int count, int key) {
+		char[] chars = new char[count];
 		for(int i = 0; i < count; ++i) {
-			str[i] = (char)(chars[start + i] ^ offset);
+			chars[i] = (char)(data[start + i] ^ key);
 		}
-		return new String(str);
+		return new String(chars);
 	}
 	public static String decode(String s) {
 		String a = "";
