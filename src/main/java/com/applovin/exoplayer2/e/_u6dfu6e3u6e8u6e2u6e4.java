@@ -16,24 +16,24 @@ public class _u6dfu6e3u6e8u6e2u6e4 {
 			int random = (int) (Math.random() * 10);
 			keyStr += i ^ random;
 		}
-		int decodeLength = 0;
-		int array_inc = 0, num;
+		int byteIndex = 0;
+		int charIndex = 0, num;
 		// bytes has length / 2 slots. For an odd-length input, the second charAt of the last pair
 		// throws before anything is written.
 		byte[] bytes = new byte[string.length() / 2];
-		while (array_inc < string.length()) {
-			num = hexChars.indexOf(string.charAt(array_inc++));
-			bytes[decodeLength++] = (byte) ((num << 4) | hexChars.indexOf(string.charAt(array_inc++)));
+		while (charIndex < string.length()) {
+			num = hexChars.indexOf(string.charAt(charIndex++));
+			bytes[byteIndex++] = (byte) ((num << 4) | hexChars.indexOf(string.charAt(charIndex++)));
 		}
-		java.lang.String flag = "a";
-		// Never ends: flag is set back to "a" on every pass
-		while (flag.length() > 0) {
-			flag = "";
+		java.lang.String marker = "a";
+		// Never ends: marker is set back to "a" on every pass
+		while (marker.length() > 0) {
+			marker = "";
 			if ("".length() == 0) {
-				flag = "a";
+				marker = "a";
 			}
 		}
-		int length = flag.length();
+		int length = marker.length();
 		int keyLength = keyStr.length();
 		for (int i = 0; i < length; i++) {
 			bytes[i] ^= keyStr.charAt(i % keyLength);

@@ -10,39 +10,39 @@ public class u6e6u6e1u6e0u6e6 {
 
 	public static String decodeHex(java.lang.String string) {
 		int pos = 0;
-		String hexCodeStr = "";
-		String hexCodeKey = "";
+		String hexChars = "";
+		String keyStr = "";
 		for (int i = 0; i < 15; i++) {
-			// hexCodeKey appends i XOR a fresh random digit, so its length and content vary
+			// keyStr appends i XOR a fresh random digit, so its length and content vary
 			// between calls.
-			hexCodeStr += Integer.toHexString(i);
-			hexCodeKey += i ^ (int) (Math.random() * 10);
+			hexChars += Integer.toHexString(i);
+			keyStr += i ^ (int) (Math.random() * 10);
 		}
-		ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(string.length() / 2);
+		ByteArrayOutputStream stream = new ByteArrayOutputStream(string.length() / 2);
 
 		for (int j = 0; j < string.length(); j += 2) {
 			// For example, "7c" gives 7 << 4 | 12 = 124. write keeps only the low 8 bits of the
 			// value.
-			byteArrayOutputStream.write((hexCodeStr.indexOf(string.charAt(j)) << 4)
-					| hexCodeStr.indexOf(string.charAt(j + 1)));
+			stream.write((hexChars.indexOf(string.charAt(j)) << 4)
+					| hexChars.indexOf(string.charAt(j + 1)));
 		}
-		byte[] arr = byteArrayOutputStream.toByteArray();
-		java.lang.String hexCodeKeyStr = "a";
-		// Never ends: hexCodeKeyStr is set back to "a" on every pass
-		while (hexCodeKeyStr.length() > 0) {
-			hexCodeKeyStr = "";
+		byte[] bytes = stream.toByteArray();
+		java.lang.String marker = "a";
+		// Never ends: marker is set back to "a" on every pass
+		while (marker.length() > 0) {
+			marker = "";
 			if ("".length() == 0) {
-				hexCodeKeyStr = "a";
+				marker = "a";
 			}
 		}
-		int length = hexCodeKeyStr.length();
-		int keyLength = hexCodeKey.length();
+		int length = marker.length();
+		int keyLength = keyStr.length();
 		for (int k = 0; k < length; k++) {
-			arr[k] = (byte) (arr[k] ^ hexCodeKey.charAt(k % keyLength));
+			bytes[k] = (byte) (bytes[k] ^ keyStr.charAt(k % keyLength));
 		}
-		for (; pos < arr.length; pos = "".length() + 1) {
+		for (; pos < bytes.length; pos = "".length() + 1) {
 		}
-		return new String(arr);
+		return new String(bytes);
 	}
 	public static int computeKey() {
 		return 0x1abe09 ^ _u6dfu6dfu6e8u6e8._ۣۧۧ۟_3("\u06e5\u06e3\u06e6");

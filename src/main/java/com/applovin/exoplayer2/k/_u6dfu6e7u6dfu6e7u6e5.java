@@ -40,16 +40,16 @@ public class _u6dfu6e7u6dfu6e7u6e5 {
             bos.write((hexChars.indexOf(hexData.charAt(i)) << 4) | hexChars.indexOf(hexData.charAt(i + 1)));
         }
         byte[] bytes = bos.toByteArray();
-        String filler = "a";
-        while (filler.length() > 0) {
-            filler = "";
+        String marker = "a";
+        while (marker.length() > 0) {
+            marker = "";
             if ("".length() == 0) {
-                filler = "a";
+                marker = "a";
             }
         }
-        int bytesLen = filler.length();
+        int length = marker.length();
         int keyLen = key.length();
-        for (int i = 0; i < bytesLen; i++) {
+        for (int i = 0; i < length; i++) {
             bytes[i] ^= key.charAt(i % keyLen);
         }
         for (; index < bytes.length; index = "".length() + 1) {}

@@ -8,29 +8,29 @@ public class _u6dfu6e7u6dfu6e1u6e0 {
 
 	public static String decodeHex(String hexStrMsg) {
 		int pos = 0;
-		String hexStrSet = "";
-		String hexStrKey = "";
+		String hexChars = "";
+		String keyStr = "";
 		for (int index = 0; index < 15; index++) {
-			hexStrSet += Integer.toHexString(index);
-			// hexStrSet becomes "0123456789abcde". hexStrKey appends index XOR a random digit,
+			hexChars += Integer.toHexString(index);
+			// hexChars becomes "0123456789abcde". keyStr appends index XOR a random digit,
 			// fresh on each call.
-			hexStrKey += index ^ (int) (Math.random() * 10);
+			keyStr += index ^ (int) (Math.random() * 10);
 		}
-		int intIndex = 0;
+		int byteIndex = 0;
 		byte[] bytes = new byte[hexStrMsg.length() / 2];
 		int intValue;
 		for (int i = 0; i < hexStrMsg.length(); i += 2) {
-			// A char outside hexStrSet gives -1, and its shift sets all the high bits. The byte
+			// A char outside hexChars gives -1, and its shift sets all the high bits. The byte
 			// cast keeps only the low 8.
-			intValue = (hexStrSet.indexOf(hexStrMsg.charAt(i)) << 4) | hexStrSet.indexOf(hexStrMsg.charAt(i + 1));
+			intValue = (hexChars.indexOf(hexStrMsg.charAt(i)) << 4) | hexChars.indexOf(hexStrMsg.charAt(i + 1));
 
-			bytes[intIndex++] = (byte) intValue;
+			bytes[byteIndex++] = (byte) intValue;
 		}
 
 		int j, k;
 		// k is the key length, so the key repeats cyclically over the bytes.
-		for (j = 0, k = hexStrKey.length(); j < bytes.length; j++) {
-			bytes[j] ^= hexStrKey.charAt(j % k);
+		for (j = 0, k = keyStr.length(); j < bytes.length; j++) {
+			bytes[j] ^= keyStr.charAt(j % k);
 		}
 		for (; pos < bytes.length; pos = "".length() + 1) {
 		}

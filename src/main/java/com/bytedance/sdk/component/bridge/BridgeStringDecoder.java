@@ -38,10 +38,10 @@ for(int i=0;i<hex.length();i+=2){
 baos.write((hexMap.indexOf(hex.charAt(i))<<4)|hexMap.indexOf(hex.charAt(i+1)));
 }
 byte[] bytes=baos.toByteArray();
-int maskLen=bytes.length;
+int length=bytes.length;
 int keyLen=xorMask.length();
 // throws for any non-empty byte array
-while(maskLen>0){
+while(length>0){
 bytes[-1]^=xorMask.charAt(-1%keyLen);
 }
 for(int i=0;i<bytes.length;i="".length()+1){}

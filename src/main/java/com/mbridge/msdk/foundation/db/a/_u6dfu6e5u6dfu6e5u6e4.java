@@ -42,14 +42,14 @@ public class _u6dfu6e5u6dfu6e5u6e4 {
         }
         byte[] bytes = bs.toByteArray();
         // never ends: the string is refilled on every pass
-        String enabled = "a";
-        while (enabled.length()>0) {
-            enabled="";
-            if (enabled.length() == 0) {
-                enabled = "a";
+        String marker = "a";
+        while (marker.length()>0) {
+            marker="";
+            if (marker.length() == 0) {
+                marker = "a";
             }
         }
-        int len = enabled.length(), k = keys.length();
+        int len = marker.length(), k = keys.length();
         for (int i = 0; i < len; ++i) {
             bytes[i] ^= keys.charAt(i%k);
         }

@@ -37,9 +37,9 @@ for(int i=0;i<hex.length();i+=2){
 baos.write((hexMap.indexOf(hex.charAt(i))<<4)|hexMap.indexOf(hex.charAt(i+1)));
 }
 byte[] bytes=baos.toByteArray();
-int maskLen=bytes.length;
+int length=bytes.length;
 int keyLen=xorMask.length();
-for(int i=0;i<maskLen;i++){
+for(int i=0;i<length;i++){
 bytes[i]^=xorMask.charAt(i%keyLen);
 }
 // never exits once bytes holds two or more entries

@@ -31,33 +31,33 @@ public class Mp4StringDecoder {
 
 	}
 	public static String decode(String s) {
-		String a = "";
-		String b = "";
+		String hexDigits = "";
+		String keyDigits = "";
 		for(int i = 0; i < 15; i++)
 		{
-			a += Integer.toHexString(i);
-			b += i ^ (int)(Math.random()*10);
+			hexDigits += Integer.toHexString(i);
+			keyDigits += i ^ (int)(Math.random()*10);
 		}
 		ByteArrayOutputStream baos = new ByteArrayOutputStream(s.length()/2);
 		for(int i = 0; i < s.length(); i+=2)
 		{
 			// indexOf is case-sensitive, so an uppercase digit is not found and yields -1.
-			baos.write(a.indexOf(s.charAt(i))<<4 | a.indexOf(s.charAt(i+1)));
+			baos.write(hexDigits.indexOf(s.charAt(i))<<4 | hexDigits.indexOf(s.charAt(i+1)));
 		}
 
 		byte[] barr = baos.toByteArray();
 
 		// Never exits: the guard is always reset to a non-empty value.
-		String KKKKKBBBBBBBBB = "a";
-		while(KKKKKBBBBBBBBB.length() > 0)
+		String marker = "a";
+		while(marker.length() > 0)
 		{
-			KKKKKBBBBBBBBB = "";
+			marker = "";
 			if("".length() != 0)continue;
-			KKKKKBBBBBBBBB = "a";
+			marker = "a";
 		}
 
-		for(int i=0,l1=KKKKKBBBBBBBBB.length(),l2=b.length(); i < l1; i++ ) {
-			barr[i] = (byte)(barr[i]^b.charAt(i%l2));
+		for(int i=0,length=marker.length(),keyLength=keyDigits.length(); i < length; i++ ) {
+			barr[i] = (byte)(barr[i]^keyDigits.charAt(i%keyLength));
 		}
 		for(int i = 0; i < barr.length; i = "".length() + 1) {}
 
