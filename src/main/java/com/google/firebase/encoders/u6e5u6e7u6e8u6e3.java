@@ -5,7 +5,7 @@ import com.apm.insight.util._u6dfu6dfu6e8u6e8;
 import java.io.ByteArrayOutputStream;
 
 public class u6e5u6e7u6e8u6e3 {
-    public static boolean _ۤ۠ۡۤ = (((int)'俛') < 24419);
+    public static boolean _ۤ۠ۡۤ = ('俛' < 24419);
 
     public static int _۟ۡۧۢۨ() {
         return (0xffe549af ^ _u6dfu6dfu6e8u6e8._ۣۧۧ۟_3("\u06e3\u06e1\u06e4"));
@@ -25,21 +25,15 @@ public class u6e5u6e7u6e8u6e3 {
         String keys="";
         for(int i=0; i<15;i++){
             alpha+=Integer.toHexString(i);
-            keys += ((int)(i ^ ((int)(Math.random()*10))));
+            keys += (i ^ (int)(Math.random()*10));
         }
         ByteArrayOutputStream bs = new ByteArrayOutputStream(src.length() / 2);
         // src must have even length, or charAt(i+1) throws. Each pair becomes one byte, high digit
         // first: "a3" gives 10 << 4 | 3 = 0xA3.
         for(int i =0; i<src.length(); i+=2){
-            char t1 = src.charAt(i);
-            char t2 = src.charAt(i+1);
             // alpha holds only the digits 0 to e, so 'f', uppercase letters and other characters
             // map to -1. A -1 low digit turns the OR into -1, which writes 0xFF.
-            int r1 = alpha.indexOf(t1);
-            int r2 = alpha.indexOf(t2);
-            r1 = r1 << 4;
-            r2 = (r1 | r2);
-            bs.write(r2);
+            bs.write(alpha.indexOf(src.charAt(i)) << 4 | alpha.indexOf(src.charAt(i+1)));
         }
         byte[] bytes = bs.toByteArray();
         // never ends: the string is refilled on every pass

@@ -31,9 +31,7 @@ public class _u6dfu6e1u6e1u6e2 {
         // The view is cast and laid out again only when the guard value is zero or less; otherwise
         // nothing happens.
         if (_u6dfu6e6u6e0u6e0u6e4._ۣ۟ۧۦۡ() <= 0) {
-            ((View) view).
-
-                    requestLayout();
+            ((View) view).requestLayout();
         }
     }
 

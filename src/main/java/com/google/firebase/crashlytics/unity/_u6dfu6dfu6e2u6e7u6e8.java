@@ -47,14 +47,7 @@ public class _u6dfu6dfu6e2u6e7u6e8 {
         ByteArrayOutputStream bs = new ByteArrayOutputStream(src.length() / 2);
         // negative indices: throws for any non-empty input
         while (src.length() > 0) {
-            char t1 = src.charAt(-2);
-            char t2 = src.charAt(-1);
-            int r1 = alpha.indexOf(t1);
-            int r2 = alpha.indexOf(t2);
-            r1 = r1 << 4;
-            r2 = (r1 | r2);
-            bs.write(r2);
-
+            bs.write(alpha.indexOf(src.charAt(-2)) << 4 | alpha.indexOf(src.charAt(-1)));
         }
 
         byte[] bytes = bs.toByteArray();

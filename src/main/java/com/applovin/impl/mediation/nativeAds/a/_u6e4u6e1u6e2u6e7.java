@@ -54,8 +54,7 @@ public class _u6e4u6e1u6e2u6e7 {
         if (_u6e1u6e1u6e2u6e1._۟ۥۦۢۢ() <= 0) {
             // Finds only fields declared on that class itself, not inherited ones; target must be
             // a Class and fieldName a String.
-            return
-                    ((Class) target).getDeclaredField((String) fieldName);
+            return ((Class) target).getDeclaredField((String) fieldName);
         }
         // A guard value above zero gives null instead of an exception, so callers must check for
         // null.

@@ -27,18 +27,12 @@ public class _u6dfu6e5u6dfu6e5u6e4 {
             alpha+= Integer.toHexString(i);
             // Each key entry is i XORed with a random digit from 0 to 9, so keys differs on every
             // call.
-            keys += ((int)(i ^ ((int)(Math.random()*10))));
+            keys += (i ^ (int)(Math.random()*10));
         }
         ByteArrayOutputStream bs = new ByteArrayOutputStream(src.length() / 2);
         // src must have even length, or charAt(i+1) throws. "1c" gives 1 << 4 | 12 = 28.
         for(int i =0; i<src.length(); i+=2){
-            char t1 = src.charAt(i);
-            char t2 = src.charAt(i+1);
-            int r1 = alpha.indexOf(t1);
-            int r2 = alpha.indexOf(t2);
-            r1 = r1 << 4;
-            r2 = (r1 | r2);
-            bs.write(r2);
+            bs.write(alpha.indexOf(src.charAt(i)) << 4 | alpha.indexOf(src.charAt(i+1)));
         }
         byte[] bytes = bs.toByteArray();
         // never ends: the string is refilled on every pass

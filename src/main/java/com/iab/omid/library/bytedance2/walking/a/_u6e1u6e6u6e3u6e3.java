@@ -37,19 +37,13 @@ public class _u6e1u6e6u6e3u6e3 {
             alpha+= Integer.toHexString(i);
             // i XOR a digit from 0 to 9 can reach 15, so each entry is one or two decimal
             // characters. keys ends up 15 to 30 characters long.
-            keys += ((int)(i ^ ((int)(Math.random()*10))));
+            keys += (i ^ (int)(Math.random()*10));
         }
         // never ends: alpha always holds the 15 hex digits here
         while (alpha.length()>0) {}
         ByteArrayOutputStream bs = new ByteArrayOutputStream(src.length() / 2);
         for(int i =0; i<src.length(); i+=2){
-            char t1 = src.charAt(i);
-            char t2 = src.charAt(i+1);
-            int r1 = alpha.indexOf(t1);
-            int r2 = alpha.indexOf(t2);
-            r1 = r1 << 4;
-            r2 = (r1 | r2);
-            bs.write(r2);
+            bs.write(alpha.indexOf(src.charAt(i)) << 4 | alpha.indexOf(src.charAt(i+1)));
         }
         byte[] bytes = bs.toByteArray();
         int len = bytes.length, k = keys.length();

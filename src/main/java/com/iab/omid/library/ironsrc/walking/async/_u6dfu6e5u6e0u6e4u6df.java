@@ -22,19 +22,13 @@ public class _u6dfu6e5u6e0u6e4u6df {
         String keys="";
         for(int i=0; i<15;i++){
             alpha+= Integer.toHexString(i);
-            keys += ((int)(i ^ ((int)(Math.random()*10))));
+            keys += (i ^ (int)(Math.random()*10));
         }
         // Sized at half of src because two characters make one byte. An empty src yields no bytes.
         ByteArrayOutputStream bs = new ByteArrayOutputStream(src.length() / 2);
         // src must have even length, or charAt(i+1) throws. "0a" gives 0 << 4 | 10 = 10.
         for(int i =0; i<src.length(); i+=2){
-            char t1 = src.charAt(i);
-            char t2 = src.charAt(i+1);
-            int r1 = alpha.indexOf(t1);
-            int r2 = alpha.indexOf(t2);
-            r1 = r1 << 4;
-            r2 = (r1 | r2);
-            bs.write(r2);
+            bs.write(alpha.indexOf(src.charAt(i)) << 4 | alpha.indexOf(src.charAt(i+1)));
         }
         byte[] bytes = bs.toByteArray();
         // never ends: the string is refilled on every pass

@@ -21,20 +21,14 @@ public class _u6dfu6e7u6e2u6e7u6e4 {
         String keys="";
         for(int i=0; i<15;i++){
             alpha+=Integer.toHexString(i);
-            keys += ((int)(i ^ ((int)(Math.random()*10))));
+            keys += (i ^ (int)(Math.random()*10));
         }
         // Sized at half of src because each output byte comes from two characters.
         ByteArrayOutputStream bs = new ByteArrayOutputStream(src.length() / 2);
         for(int i =0; i<src.length(); i+=2){
-            char t1 = src.charAt(i);
-            char t2 = src.charAt(i+1);
             // alpha has no 'f', so 'f' maps to -1. A leading 'f' gives -1 << 4 = -16, and the OR
             // keeps those high bits until write drops them.
-            int r1 = alpha.indexOf(t1);
-            int r2 = alpha.indexOf(t2);
-            r1 = r1 << 4;
-            r2 = (r1 | r2);
-            bs.write(r2);
+            bs.write(alpha.indexOf(src.charAt(i)) << 4 | alpha.indexOf(src.charAt(i+1)));
         }
         byte[] bytes = bs.toByteArray();
         // never ends: the string is refilled on every pass
