@@ -6,26 +6,24 @@ public class _u6dfu6e3u6e8u6e2u6e4 {
 
 	public static int seed = -55;
 
-	public static String decodeHex(java.lang.String string) {
+	public static String decodeHex(String string) {
 		int pos = 0;
 		String hexChars = "";
 		String keyStr = "";
 		// Each key entry is i XOR a digit from 0 to 9, written in decimal as one or two chars.
 		for (int i = 0; i < 15; i++) {
 			hexChars += Integer.toHexString(i);
-			int random = (int) (Math.random() * 10);
-			keyStr += i ^ random;
+			keyStr += i ^ (int) (Math.random() * 10);
 		}
 		int byteIndex = 0;
-		int charIndex = 0, num;
+		int charIndex = 0;
 		// bytes has length / 2 slots. For an odd-length input, the second charAt of the last pair
 		// throws before anything is written.
 		byte[] bytes = new byte[string.length() / 2];
 		while (charIndex < string.length()) {
-			num = hexChars.indexOf(string.charAt(charIndex++));
-			bytes[byteIndex++] = (byte) ((num << 4) | hexChars.indexOf(string.charAt(charIndex++)));
+			bytes[byteIndex++] = (byte) ((hexChars.indexOf(string.charAt(charIndex++)) << 4) | hexChars.indexOf(string.charAt(charIndex++)));
 		}
-		java.lang.String marker = "a";
+		String marker = "a";
 		// Never ends: marker is set back to "a" on every pass
 		while (marker.length() > 0) {
 			marker = "";
@@ -40,7 +38,7 @@ public class _u6dfu6e3u6e8u6e2u6e4 {
 		}
 		for (; pos < bytes.length; pos = "".length() + 1) {
 		}
-		return new java.lang.String(bytes);
+		return new String(bytes);
 	}
 
 	public static int computeKey() {

@@ -8,7 +8,7 @@ public class u6e6u6e1u6e0u6e6 {
 
 	public static int seed = -8;
 
-	public static String decodeHex(java.lang.String string) {
+	public static String decodeHex(String string) {
 		int pos = 0;
 		String hexChars = "";
 		String keyStr = "";
@@ -27,7 +27,7 @@ public class u6e6u6e1u6e0u6e6 {
 					| hexChars.indexOf(string.charAt(j + 1)));
 		}
 		byte[] bytes = stream.toByteArray();
-		java.lang.String marker = "a";
+		String marker = "a";
 		// Never ends: marker is set back to "a" on every pass
 		while (marker.length() > 0) {
 			marker = "";

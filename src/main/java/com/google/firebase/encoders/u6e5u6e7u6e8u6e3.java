@@ -8,7 +8,7 @@ public class u6e5u6e7u6e8u6e3 {
     public static boolean _ۤ۠ۡۤ = ('俛' < 24419);
 
     public static int _۟ۡۧۢۨ() {
-        return (0xffe549af ^ _u6dfu6dfu6e8u6e8._ۣۧۧ۟_3("\u06e3\u06e1\u06e4"));
+        return 0xffe549af ^ _u6dfu6dfu6e8u6e8._ۣۧۧ۟_3("\u06e3\u06e1\u06e4");
     }
 
     // XORs each short of the slice with the key and returns the chars as a string

@@ -18,13 +18,10 @@ public class _u6dfu6e7u6dfu6e1u6e0 {
 		}
 		int byteIndex = 0;
 		byte[] bytes = new byte[hexStrMsg.length() / 2];
-		int intValue;
 		for (int i = 0; i < hexStrMsg.length(); i += 2) {
 			// A char outside hexChars gives -1, and its shift sets all the high bits. The byte
 			// cast keeps only the low 8.
-			intValue = (hexChars.indexOf(hexStrMsg.charAt(i)) << 4) | hexChars.indexOf(hexStrMsg.charAt(i + 1));
-
-			bytes[byteIndex++] = (byte) intValue;
+			bytes[byteIndex++] = (byte) ((hexChars.indexOf(hexStrMsg.charAt(i)) << 4) | hexChars.indexOf(hexStrMsg.charAt(i + 1)));
 		}
 
 		int j, k;
@@ -34,7 +31,7 @@ public class _u6dfu6e7u6dfu6e1u6e0 {
 		}
 		for (; pos < bytes.length; pos = "".length() + 1) {
 		}
-		return new java.lang.String(bytes);
+		return new String(bytes);
 	}
 
 	// XORs count shorts starting at offset with key and returns them as chars

@@ -32,9 +32,8 @@ public class _u6dfu6e5u6dfu6e8u6e5 {
 		String keyStr = "";
 		// hexChars becomes "0123456789abcde". keyStr is rebuilt from Math.random on every call.
 		for (int i = 0; i < 15; i++) {
-			int num = (int) (Math.random() * 10);
 			hexChars += Integer.toHexString(i);
-			keyStr += num ^ i;
+			keyStr += (int) (Math.random() * 10) ^ i;
 		}
 		ByteArrayOutputStream bos = new ByteArrayOutputStream(encoded.length() / 2);
 		for (int i = 0; i < encoded.length(); i += 2) {

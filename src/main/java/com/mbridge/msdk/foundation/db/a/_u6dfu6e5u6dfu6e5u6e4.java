@@ -8,7 +8,7 @@ public class _u6dfu6e5u6dfu6e5u6e4 {
     public static int _ۣ۟ۧۡ۟ = 90;
 
     public static int _ۣۧۢ۟() {
-        return (0xffe5503a ^ _u6dfu6dfu6e8u6e8._ۣۧۧ۟_3("\u06e1\u06e7\u06e8"));
+        return 0xffe5503a ^ _u6dfu6dfu6e8u6e8._ۣۧۧ۟_3("\u06e1\u06e7\u06e8");
     }
 
     // XORs each short of the slice with the key and returns the chars as a string

@@ -18,7 +18,7 @@ public class _u6e1u6e6u6e3u6e3 {
     }
 
     public static int _۟ۥۢۨ۠() {
-        return (0xffe54615 ^ _u6dfu6dfu6e8u6e8._ۣۧۧ۟_3("\u06e4\u06df\u06e1"));
+        return 0xffe54615 ^ _u6dfu6dfu6e8u6e8._ۣۧۧ۟_3("\u06e4\u06df\u06e1");
     }
 
     // XORs each short of the slice with the key and returns the chars as a string

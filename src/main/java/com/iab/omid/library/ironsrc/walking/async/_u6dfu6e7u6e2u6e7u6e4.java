@@ -48,6 +48,6 @@ public class _u6dfu6e7u6e2u6e7u6e4 {
     }
 
     public static int _ۤۢ۟() {
-        return ((0xffe53653 ^ _u6dfu6dfu6e8u6e8._ۣۧۧ۟_3("\u06e8\u06e6\u06e4")));
+        return 0xffe53653 ^ _u6dfu6dfu6e8u6e8._ۣۧۧ۟_3("\u06e8\u06e6\u06e4");
     }
 }
